@@ -37,7 +37,6 @@ public class ResourceIdsTest {
 
     @Test
     public void notificationDrawablesMatchDrawable() throws ReflectiveOperationException {
-        assertEquals(drawable.abc_vector_test, c.b.n.drawable.abc_vector_test);
         for (Field field : assertRisingInNameOrder(c.b.n.drawable.class)) {
             assertEquals(field.getName(), drawable.class.getField(field.getName()).getInt(null), field.getInt(null));
         }
